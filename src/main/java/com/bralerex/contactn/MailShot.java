@@ -1,0 +1,8 @@
+package com.bralerex.contactn;
+
+import javax.persistence.*;
+
+@Entity
+public class MailShot {
+	@Id @GeneratedValue private Long id;
+}

@@ -1,0 +1,8 @@
+package com.bralerex.contactn;
+
+import javax.persistence.*;
+
+@Entity
+public class Recipient {
+	@Id @GeneratedValue private Long id;
+}
